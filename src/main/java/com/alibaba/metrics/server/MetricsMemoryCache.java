@@ -1,0 +1,8 @@
+package com.alibaba.metrics.server;
+
+/**
+ * In-memory metrics store taken by MetricsSearchService.build, which throws outside the
+ * container; the real class is supplied by the container.
+ */
+public class MetricsMemoryCache {
+}
