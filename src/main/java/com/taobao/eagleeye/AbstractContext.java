@@ -12,7 +12,7 @@ import java.util.Map;
 abstract class AbstractContext extends BaseContext {
     /**
      * This constant is deprecated but still public, so removing it would break code that compiles
-     * against it. It is a one-character key like the other *_KEY values.
+     * against it. It is a one-character key, shorter than the other *_KEY values.
      */
     @Deprecated
     public static final String EAGLEEYE_TRACE_GROUP_KEY = "g";

@@ -252,8 +252,8 @@ public final class RpcContext_inner extends AbstractContext implements SpanConte
     }
 
     /**
-     * getMethod and getMethodName both exist. Only getMethod is bound to a supertype signature by
-     * its annotation here.
+     * getMethod and getMethodName both exist, and each is bound to a supertype signature of its
+     * own by its annotation.
      */
     @Override
     public String getMethod() {  throw new RuntimeException("com.taobao.eagleeye.RpcContext_inner was loaded by " + RpcContext_inner.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class." + " please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
