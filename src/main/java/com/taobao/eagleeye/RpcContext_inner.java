@@ -233,7 +233,7 @@ public final class RpcContext_inner extends AbstractContext implements SpanConte
      * compiles here would throw NullPointerException during unboxing if passed to the other
      * method.
      */
-    public String setTemporaryScenario(String scenario, Integer sampling, boolean flag1, boolean flag2) {  throw new RuntimeException("com.taobao.eagleeye.RpcContext_inner was loaded by " + RpcContext_inner.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class." + " please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    public String setTemporaryScenario(String scenario, Integer sampling, boolean dumpBizLog, boolean dumpEagleEyeLog) {  throw new RuntimeException("com.taobao.eagleeye.RpcContext_inner was loaded by " + RpcContext_inner.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class." + " please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
     /**
@@ -241,7 +241,7 @@ public final class RpcContext_inner extends AbstractContext implements SpanConte
      * position of each argument identifies it. The other addScenario overloads take one and two
      * parameters, so arity alone picks the overload.
      */
-    public boolean addScenario(String scenario, String value, boolean flag1, int sampling, boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6) {  throw new RuntimeException("com.taobao.eagleeye.RpcContext_inner was loaded by " + RpcContext_inner.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class." + " please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    public boolean addScenario(String scenario, String value, boolean interceptLog, int sampling, boolean enableTrace, boolean fullTrace, boolean interceptTrace, boolean ignoreRequestResponseBytes, boolean ignoreFlush) {  throw new RuntimeException("com.taobao.eagleeye.RpcContext_inner was loaded by " + RpcContext_inner.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class." + " please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
     @Override
