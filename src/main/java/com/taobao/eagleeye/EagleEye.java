@@ -741,7 +741,7 @@ public final class EagleEye {
         throw new RuntimeException(new StringBuilder().append("com.taobao.eagleeye.EagleEye was loaded by ").append(EagleEye.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/pandora-boot/wikis/faq for the solution.").toString());
     }
 
-    public static java.util.Properties parsePropertiesFromFile(String propFilePath) {
+    public static Properties parsePropertiesFromFile(String propFilePath) {
         throw new RuntimeException(new StringBuilder().append("com.taobao.eagleeye.EagleEye was loaded by ").append(EagleEye.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/pandora-boot/wikis/faq for the solution.").toString());
     }
 
